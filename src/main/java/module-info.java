@@ -1,0 +1,6 @@
+/**
+ * Exports nothing, so package medidas stays hidden from other named modules.
+ */
+module medidas
+{
+}
