@@ -4,8 +4,18 @@ package medidas;
  * Stateless conversions; results carry float rounding of roughly seven significant digits, so
  * round trips may not return the exact input.
  */
-public class medidas_2
+public class medidas
 {
+    public static void main(String[] args)
+    {
+        medidas m = new medidas();
+        float x = Float.parseFloat(args[0]);
+        System.out.println(x + " cm = " + m.centimetrosAMetros(x) + " m = " + m.centimetrosAKilometros(x) + " km = " + m.centimetrosAMillas(x) + " mi");
+        System.out.println(x + " m = " + m.metrosACentimetros(x) + " cm = " + m.metrosAKilometros(x) + " km = " + m.metrosAMillas(x) + " mi");
+        System.out.println(x + " km = " + m.kilometrosACentimetros(x) + " cm = " + m.kilometrosAMetros(x) + " m = " + m.kilometrosAMillas(x) + " mi");
+        System.out.println(x + " mi = " + m.millasACentimetros(x) + " cm = " + m.millasAMetros(x) + " m = " + m.millasAKilometros(x) + " km");
+    }
+
     public float centimetrosAMetros(float centimetros)      { return (centimetros / 100) ; }
     public float centimetrosAKilometros(float centimetros)  { return (centimetros / 100000) ; }
     /**
